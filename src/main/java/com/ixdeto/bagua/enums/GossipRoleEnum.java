@@ -1,0 +1,9 @@
+package com.ixdeto.bagua.enums;
+
+/**
+ * 〈用户在八卦里的身份〉
+ *
+ */
+public enum GossipRoleEnum {
+
+}
